@@ -1,0 +1,5 @@
+package toast.lostbooks;
+
+public class Blackouts {
+    public static boolean DROP_BLACKOUTS = true;
+}
