@@ -11,7 +11,7 @@ public class Library {
     public static final String[] BOOKS = { "Old Map", "Lost Diary" };
 
     public static ItemStack nextSpawnBook(EntityPlayer player) {
-        String title = TickHandler.NEXT_BOOKS.computeIfAbsent(player, p -> {
+        String title = TickHandler.NEXT_BOOKS.compute(player, (p, next) -> {
             for (String book : Library.BOOKS) {
                 if (p.getEntityData().func_74779_i(book).isEmpty()) {
                     return book;

@@ -53,11 +53,12 @@ public class ItemRandomBook extends Item {
 
             // Mark book as found
             String id = BookHelper.getBookId(newBook);
-            // Found-marking and blackout unloading happen only when blackouts drop and the book
-            // carries a non-empty id.
-            if (id != null && !id.isEmpty() && Blackouts.DROP_BLACKOUTS) {
+            // A book with a non-empty id is marked as found; blackouts unload only when they drop.
+            if (id != null && !id.isEmpty()) {
                 BookHelper.markBookAsFound(player, id);
-                TickHandler.unloadBlackouts(world);
+                if (Blackouts.DROP_BLACKOUTS) {
+                    TickHandler.unloadBlackouts(world);
+                }
             }
 
             // Remove the book id tag
